@@ -60,9 +60,9 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
                     sourceName.contains("http://")) {
                 RequestCreator creator = Picasso.get().load(sourceName);
 
-                creator.j(R.drawable.eraatlifghauikder);
-                creator.f();
-                creator.a();
+                creator.placeholder(R.drawable.eraatlifghauikder);
+                creator.fit();
+                creator.centerCrop();
                 creator.into(holder.image);
 
             } else

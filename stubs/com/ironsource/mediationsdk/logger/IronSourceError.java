@@ -1,0 +1,12 @@
+package com.ironsource.mediationsdk.logger;
+
+/** Stand-in for the IronSource SDK's error (an ad service, not rebuilt): a code and a message. */
+public class IronSourceError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public IronSourceError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+}
