@@ -1,0 +1,5 @@
+package com.appodeal.ads;
+
+/** Stand-in for the Appodeal SDK's service init parameters (the host, not rebuilt). */
+public interface ApdServiceInitParams {
+}

@@ -1,0 +1,9 @@
+package com.unity3d.ads;
+
+/** Stand-in for the Unity Ads SDK's show listener (an ad service, not rebuilt). */
+public interface IUnityAdsShowListener {
+    void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+    void onUnityAdsShowStart(String placementId);
+    void onUnityAdsShowClick(String placementId);
+    void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+}
