@@ -2,6 +2,12 @@ package com.appodeal.ads;
 
 import android.app.Activity;
 
+import com.appodeal.ads.adapters.admob.unified.AdMobLoadParams;
+import com.appodeal.ads.adapters.notsy.banner.AdManagerBanner;
+import com.appodeal.ads.adapters.notsy.interstitial.AdManagerInterstitial;
+import com.appodeal.ads.adapters.notsy.mrec.AdManagerMrec;
+import com.appodeal.ads.adapters.notsy.nativead.AdManagerNative;
+import com.appodeal.ads.adapters.notsy.rewarded.AdManagerRewarded;
 import com.appodeal.ads.adapters.ogury.OguryNetwork;
 import com.appodeal.ads.adapters.ogury.interstitial.OguryInterstitial;
 import com.appodeal.ads.adapters.ogury.rewarded.OguryRewarded;
@@ -16,9 +22,11 @@ import com.appodeal.ads.adapters.yandex.YandexNetwork;
 import com.appodeal.ads.adapters.yandex.interstitial.YandexInterstitialAdapter;
 import com.appodeal.ads.adapters.yandex.rewarded.YandexRewardedAdapter;
 import com.appodeal.ads.adapters.yandex.video.YandexVideoAdapter;
+import com.appodeal.ads.services.crash_hunter.CrashHunterService;
 import com.appodeal.ads.unified.UnifiedAd;
 import com.appodeal.ads.unified.UnifiedBannerParams;
 import com.appodeal.ads.unified.UnifiedFullscreenAd;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.yandex.mobile.ads.common.AdRequest;
 
 import org.junit.Test;
@@ -28,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The example: does the mediation SDK's part, loading and showing every adapter with a callback
- * that prints what it hears. Run with: mvn -B test -Dtest=AdaptersExample
+ * that prints what it hears, and initializing the crash hunter service.
+ * Run with: mvn -B test -Dtest=AdaptersExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersExample {
@@ -48,6 +57,17 @@ public class AdaptersExample {
         play("Unity video", new UnityVideoAdapter(), null, new UnityadsNetwork.UnityadsRequestParams("video"));
         play("Vungle rewarded", new VungleRewardedAdapter(), null, new VungleNetwork.VungleRequestParams("vungle-rewarded", null));
         play("Vungle video", new VungleVideoAdapter(), null, new VungleNetwork.VungleRequestParams("vungle-video", true));
+        AdMobLoadParams<AdManagerAdRequest> adManager = new AdMobLoadParams<>("ad-manager-unit", new AdManagerAdRequest.Builder().build());
+        play("Ad Manager banner", new AdManagerBanner(), standardBanner, adManager);
+        play("Ad Manager interstitial", new AdManagerInterstitial(), null, adManager);
+        play("Ad Manager MREC", new AdManagerMrec(), null, adManager);
+        play("Ad Manager native", new AdManagerNative(), null, adManager);
+        play("Ad Manager rewarded", new AdManagerRewarded(), null, adManager);
+
+        ApdService crashHunter = new CrashHunterService();
+        crashHunter.setLogging(true);
+        crashHunter.onInitialize(activity, new ApdServiceInitParams() { },
+                () -> System.out.println("Crash hunter: initialized, uncaught exceptions are logged and handed on"));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -9,6 +9,12 @@ import android.content.SharedPreferences;
 
 import com.appodeal.ads.LoadingError;
 import com.appodeal.ads.RecordingCallback;
+import com.appodeal.ads.adapters.admob.unified.AdMobLoadParams;
+import com.appodeal.ads.adapters.notsy.banner.AdManagerBanner;
+import com.appodeal.ads.adapters.notsy.interstitial.AdManagerInterstitial;
+import com.appodeal.ads.adapters.notsy.mrec.AdManagerMrec;
+import com.appodeal.ads.adapters.notsy.nativead.AdManagerNative;
+import com.appodeal.ads.adapters.notsy.rewarded.AdManagerRewarded;
 import com.appodeal.ads.adapters.ogury.OguryNetwork;
 import com.appodeal.ads.adapters.ogury.interstitial.OguryInterstitial;
 import com.appodeal.ads.adapters.ogury.rewarded.OguryRewarded;
@@ -25,6 +31,9 @@ import com.appodeal.ads.adapters.yandex.interstitial.YandexInterstitialAdapter;
 import com.appodeal.ads.adapters.yandex.rewarded.YandexRewardedAdapter;
 import com.appodeal.ads.adapters.yandex.video.YandexVideoAdapter;
 import com.appodeal.ads.unified.UnifiedFullscreenAd;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.vungle.warren.Vungle;
 import com.yandex.mobile.ads.common.AdRequest;
 
@@ -90,6 +99,28 @@ public class AdaptersTest {
         List<String> played = List.of(SHOW_FAILED, "loaded", "shown", "finished", "closed", SHOW_FAILED);
         assertEquals(played, playThrough(new VungleRewardedAdapter(), new VungleNetwork.VungleRequestParams("rewarded", true)));
         assertEquals(played, playThrough(new VungleVideoAdapter(), new VungleNetwork.VungleRequestParams("video", null)));
+    }
+
+    @Test
+    public void adManagerAdaptersLoadThroughGoogleMobileAdsShowAndRelease() throws Exception {
+        AdMobLoadParams<AdManagerAdRequest> params = new AdMobLoadParams<>("ad-manager-unit", new AdManagerAdRequest.Builder().build());
+        assertEquals(List.of(SHOW_FAILED, "loaded", "shown", "closed", SHOW_FAILED), playThrough(new AdManagerInterstitial(), params));
+        assertEquals(List.of(SHOW_FAILED, "loaded", "shown", "finished", "closed", SHOW_FAILED), playThrough(new AdManagerRewarded(), params));
+
+        float density = activity.getResources().getDisplayMetrics().density;
+        RecordingCallback banner = new RecordingCallback();
+        new AdManagerBanner().load(activity, context -> false, params, banner);
+        assertEquals(Math.round(320 * density), ((AdManagerAdView) banner.ad).getLayoutParams().width);
+        RecordingCallback mrec = new RecordingCallback();
+        new AdManagerMrec().load(activity, null, params, mrec);
+        assertEquals(Math.round(250 * density), ((AdManagerAdView) mrec.ad).getLayoutParams().height);
+
+        RecordingCallback nativeCallback = new RecordingCallback();
+        AdManagerNative nativeAdapter = new AdManagerNative();
+        nativeAdapter.load(activity, null, params, nativeCallback);
+        nativeAdapter.onDestroy();
+        assertEquals(List.of("loaded"), nativeCallback.heard);
+        assertTrue(((NativeAd) nativeCallback.ad).isDestroyed());
     }
 
     @Test
