@@ -2,11 +2,10 @@ package com.yandex.mobile.ads.rewarded;
 
 import android.content.Context;
 
-import com.yandex.mobile.ads.common.AdRequestError;
-import com.yandex.mobile.ads.common.FullscreenAd;
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
-/** Stand-in for Yandex Mobile Ads' rewarded ad (an ad service, not rebuilt). */
-public class RewardedAd extends FullscreenAd {
+/** Stand-in for Yandex Mobile Ads' rewarded ad (an ad service, not rebuilt): as the interstitial, with a reward. */
+public class RewardedAd extends InterstitialAd {
     private RewardedAdEventListener listener;
 
     public RewardedAd(Context context) {
@@ -14,23 +13,12 @@ public class RewardedAd extends FullscreenAd {
     }
 
     public void setRewardedAdEventListener(RewardedAdEventListener listener) {
+        setInterstitialAdEventListener(listener);
         this.listener = listener;
     }
 
     @Override
-    protected void onLoaded() {
-        listener.onAdLoaded();
-    }
-
-    @Override
-    protected void onFailedToLoad(AdRequestError error) {
-        listener.onAdFailedToLoad(error);
-    }
-
-    @Override
-    protected void play() {
-        listener.onAdShown();
+    protected void onPlayed() {
         listener.onRewarded(new Reward(1, "reward"));
-        listener.onAdDismissed();
     }
 }

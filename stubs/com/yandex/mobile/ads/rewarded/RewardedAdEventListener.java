@@ -1,13 +1,8 @@
 package com.yandex.mobile.ads.rewarded;
 
-import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
 /** Stand-in for Yandex Mobile Ads' rewarded listener (an ad service, not rebuilt). */
-public interface RewardedAdEventListener {
-    void onAdLoaded();
-    void onAdFailedToLoad(AdRequestError error);
-    void onAdShown();
-    void onAdDismissed();
-    void onAdClicked();
+public interface RewardedAdEventListener extends InterstitialAdEventListener {
     void onRewarded(Reward reward);
 }
