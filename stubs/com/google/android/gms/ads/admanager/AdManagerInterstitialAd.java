@@ -2,6 +2,7 @@ package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -11,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class AdManagerInterstitialAd extends InterstitialAd {
     public static void load(Context context, String adUnitId, AdManagerAdRequest request, AdManagerInterstitialAdLoadCallback callback) {
-        LoadAdError error = AdManagerAdRequest.checkAdUnit(adUnitId);
+        LoadAdError error = AdRequest.checkAdUnit(adUnitId);
         if (error != null) {
             callback.onAdFailedToLoad(error);
         } else {

@@ -32,11 +32,8 @@ public abstract class AdMobBannerBase<AdViewType extends BaseAdView, AdRequestTy
                      @NonNull UnifiedBannerParams params,
                      @NonNull AdMobLoadParams<AdRequestType> loadParams,
                      @NonNull UnifiedBannerCallback callback) throws Exception {
-        adView = createAdView(activity);
-        adView.setAdUnitId(loadParams.adUnitId);
-        adView.setAdSize(params.needLeaderBoard(activity) ? AdSize.LEADERBOARD : AdSize.BANNER);
-        adView.setAdListener(UnifiedAdmobNetwork.createAdViewListener(callback, adView));
-        adView.loadAd(loadParams.request);
+        adView = UnifiedAdmobNetwork.loadAdView(createAdView(activity), loadParams,
+                params.needLeaderBoard(activity) ? AdSize.LEADERBOARD : AdSize.BANNER, callback);
     }
 
     @Override

@@ -31,11 +31,8 @@ public abstract class AdMobMrecBase<AdViewType extends BaseAdView, AdRequestType
                      @NonNull UnifiedMrecParams params,
                      @NonNull AdMobLoadParams<AdRequestType> loadParams,
                      @NonNull UnifiedMrecCallback callback) throws Exception {
-        adView = createAdView(activity);
-        adView.setAdUnitId(loadParams.adUnitId);
-        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        adView.setAdListener(UnifiedAdmobNetwork.createAdViewListener(callback, adView));
-        adView.loadAd(loadParams.request);
+        adView = UnifiedAdmobNetwork.loadAdView(createAdView(activity), loadParams,
+                AdSize.MEDIUM_RECTANGLE, callback);
     }
 
     @Override

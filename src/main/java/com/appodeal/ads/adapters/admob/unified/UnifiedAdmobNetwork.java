@@ -1,7 +1,5 @@
 package com.appodeal.ads.adapters.admob.unified;
 
-import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -12,6 +10,8 @@ import com.appodeal.ads.unified.UnifiedViewAdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -48,11 +48,17 @@ public class UnifiedAdmobNetwork {
     }
 
     /**
-     * The listener of an ad view: loaded with the view, a failed load, clicks.
+     * Loads an ad view with the ad unit, the size and the request; its listener reports loaded
+     * with the view, a failed load and clicks.
      */
     @NonNull
-    public static AdListener createAdViewListener(@NonNull final UnifiedViewAdCallback callback, @NonNull final View adView) {
-        return new AdListener() {
+    public static <AdViewType extends BaseAdView> AdViewType loadAdView(@NonNull final AdViewType adView,
+                                                                          @NonNull AdMobLoadParams<?> loadParams,
+                                                                          @NonNull AdSize adSize,
+                                                                          @NonNull final UnifiedViewAdCallback callback) {
+        adView.setAdUnitId(loadParams.adUnitId);
+        adView.setAdSize(adSize);
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 callback.onAdLoaded(adView);
@@ -67,7 +73,9 @@ public class UnifiedAdmobNetwork {
             public void onAdClicked() {
                 callback.onAdClicked();
             }
-        };
+        });
+        adView.loadAd(loadParams.request);
+        return adView;
     }
 
     /**
