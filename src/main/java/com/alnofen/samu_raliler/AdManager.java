@@ -101,8 +101,8 @@ public class AdManager {
         if (adShowCount == adShowInterval)
             adShowCount = 0;
         else {
-            callback.onAdDone();
             adShowCount++;
+            callback.onAdDone();
             return;
         }
 

@@ -189,6 +189,34 @@ public class ScreensTest {
     }
 
     @Test
+    public void pageStepsKeepTheCadenceSoInterstitialsPlayAgainAfterTheFirstCycle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PiadlrStusuy.class)
+                .putExtra(AdManager.pageExtraKey, 0);
+        PiadlrStusuy page = Robolectric.buildActivity(PiadlrStusuy.class, intent).setup().get();
+        Appodeal.cache(page, Appodeal.INTERSTITIAL);
+        idle(0);
+
+        int interstitials = 0;
+        for (int index = 0; index <= 4; index++) {
+            page.findViewById(R.id.yMotherBtnNext).performClick();
+            assertTrue(AdManager.adShowCount <= AdManager.adShowInterval);
+            Intent next = started(page);
+            if (next == null) {
+                interstitials++;
+                idle(0);
+                next = started(page);
+            }
+            assertEquals(index < 4 ? PiadlrStusuy.class.getName() : PiGtAruy.class.getName(), screen(next));
+            if (index < 4) {
+                assertEquals(index + 1, next.getIntExtra(AdManager.pageExtraKey, -1));
+                page = Robolectric.buildActivity(PiadlrStusuy.class, next).setup().get();
+                idle(0);
+            }
+        }
+        assertTrue(interstitials >= 2);
+    }
+
+    @Test
     public void detailGoesBackOpensFeedbackAndGameUrlAndOffersRoblox() {
         AdManager.adOffset = 2;
         PiGtAruy detail = Robolectric.buildActivity(PiGtAruy.class).setup().get();

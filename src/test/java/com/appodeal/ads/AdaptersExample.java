@@ -67,7 +67,7 @@ public class AdaptersExample {
         ApdService crashHunter = new CrashHunterService();
         crashHunter.setLogging(true);
         crashHunter.onInitialize(activity, new ApdServiceInitParams() { },
-                () -> System.out.println("Crash hunter: initialized, uncaught exceptions are logged and handed on"));
+                () -> System.out.println("Crash hunter: initialized"));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
