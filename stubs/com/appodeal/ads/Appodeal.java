@@ -13,6 +13,7 @@ import java.util.Set;
  * Stand-in for the Appodeal ad SDK (an ad service, not rebuilt). A load completes on the main
  * looper without any network and calls the matching loaded callback; show plays the ad by calling
  * the callbacks that are set when it plays, then loads that type again while auto-cache is on.
+ * While a test sets noFill, an interstitial load fails instead.
  */
 public class Appodeal {
     public static final int INTERSTITIAL = 3;
@@ -27,6 +28,7 @@ public class Appodeal {
     private static InterstitialCallbacks interstitialCallbacks;
     private static RewardedVideoCallbacks rewardedVideoCallbacks;
     private static NativeCallbacks nativeCallbacks;
+    public static boolean noFill;
 
     public static void initialize(Activity activity, String appKey, int adTypes) {
         cache(activity, adTypes);
@@ -45,6 +47,10 @@ public class Appodeal {
             if (type == NATIVE) {
                 nativeAds.add(new NativeAd());
                 if (nativeCallbacks != null) nativeCallbacks.onNativeLoaded();
+                return;
+            }
+            if (type == INTERSTITIAL && noFill) {
+                if (interstitialCallbacks != null) interstitialCallbacks.onInterstitialFailedToLoad();
                 return;
             }
             loaded.add(type);

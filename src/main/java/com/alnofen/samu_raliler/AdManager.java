@@ -106,6 +106,20 @@ public class AdManager {
             return;
         }
 
+        // The ad's callbacks stay installed after it closes, so a later reload or show failure
+        // calls them again; the callback runs only the first time.
+        final AdCallback once = new AdCallback() {
+            boolean done;
+
+            @Override
+            public void onAdDone() {
+                if (!done) {
+                    done = true;
+                    callback.onAdDone();
+                }
+            }
+        };
+
         // Appodeal is tried first, then IronSource. If neither has an interstitial ready, the
         // callback runs at once, so navigation does not wait on an ad that cannot be shown.
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
@@ -119,7 +133,7 @@ public class AdManager {
 
                 @Override
                 public void onInterstitialFailedToLoad() {
-                    callback.onAdDone();
+                    once.onAdDone();
                 }
 
                 @Override
@@ -139,7 +153,7 @@ public class AdManager {
 
                 @Override
                 public void onInterstitialClosed() {
-                    callback.onAdDone();
+                    once.onAdDone();
                 }
 
                 @Override
@@ -160,7 +174,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
-                        callback.onAdDone();
+                        once.onAdDone();
                     }
 
                     @Override
@@ -170,7 +184,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialAdClosed() {
-                        callback.onAdDone();
+                        once.onAdDone();
                     }
 
                     @Override
@@ -180,7 +194,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-                        callback.onAdDone();
+                        once.onAdDone();
                     }
 
                     @Override

@@ -51,7 +51,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     public void onBindViewHolder(@NonNull ImageViewHolder holder, final int position) {
         String sourceName = items.get(position).getSource();
 
-        // An empty source binds no image, so a recycled view keeps whatever it last showed.
+        // An empty source clears the image, so a recycled view doesn't keep what it last showed.
         if (!sourceName.isEmpty()) {
             // The check uses contains, not startsWith, so a URL anywhere in the string goes to
             // Picasso. Any other source must parse as an int resource id, or Integer.parseInt
@@ -67,6 +67,9 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
             } else
                 holder.image.setImageResource(Integer.parseInt(sourceName));
+        } else {
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
 
         // The position is captured at bind time. setListener must have been called before any item

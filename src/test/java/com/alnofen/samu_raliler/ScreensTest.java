@@ -186,6 +186,14 @@ public class ScreensTest {
         assertFalse(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
         assertFalse(IronSource.isInterstitialReady());
         Appodeal.setAutoCache(Appodeal.INTERSTITIAL, true);
+
+        // Failures after the ads closed reach the callbacks that are still installed.
+        Appodeal.noFill = true;
+        Appodeal.cache(activity, Appodeal.INTERSTITIAL);
+        IronSource.showInterstitial("later");
+        idle(0);
+        Appodeal.noFill = false;
+        assertEquals(9, done[0]);
     }
 
     @Test
