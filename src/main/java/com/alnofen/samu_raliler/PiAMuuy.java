@@ -27,29 +27,29 @@ public class PiAMuuy extends AppCompatActivity implements ImageAdapter.OnItemCli
 
 
 
-        final Intent main = new Intent(PiAMuuy.this, PiadlrStusuy.class);
-        final Bundle bund4 = new Bundle();
+        final Intent intent = new Intent(PiAMuuy.this, PiadlrStusuy.class);
+        final Bundle extras = new Bundle();
 
         // PiGtAruy.openGameUrl uses this position as an index into games_urls, so both arrays must
         // keep the same order. For example, tapping row 2 opens games_urls[2].
         AdManager.adOffset = position;
         // This screen passes page 0. The back button in PiGtAruy passes 4.
-        bund4.putInt(AdManager.pageExtraKey , 0);
+        extras.putInt(AdManager.pageExtraKey , 0);
 
-        main.putExtras(bund4);
+        intent.putExtras(extras);
 
         AdManager.showAdThen(PiAMuuy.this, new AdManager.AdCallback() {
             @Override
             public void onAdDone() {
-                startActivity(main);
+                startActivity(intent);
             }
         });
 
     }
 
-    protected void onCreate(Bundle bund) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(bund);
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.eraappmenuder);
 

@@ -63,9 +63,9 @@ public class PiGtAruy extends AppCompatActivity {
     }
 
 
-    protected void onCreate(final Bundle bund) {
+    protected void onCreate(final Bundle savedInstanceState) {
 
-        super.onCreate(bund);
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.eragetappnowder);
 
@@ -98,15 +98,15 @@ public class PiGtAruy extends AppCompatActivity {
                         // stack.
                         PiGtAruy.this.finish();
 
-                        final Bundle bundle4 = new Bundle();
+                        final Bundle extras = new Bundle();
 
 
-                        bundle4.putInt(AdManager.pageExtraKey, 4);
-                        final Intent imgviwr = new Intent(PiGtAruy.this, PiadlrStusuy.class);
+                        extras.putInt(AdManager.pageExtraKey, 4);
+                        final Intent intent = new Intent(PiGtAruy.this, PiadlrStusuy.class);
 
-                        imgviwr.putExtras(bundle4);
+                        intent.putExtras(extras);
 
-                        startActivity(imgviwr);
+                        startActivity(intent);
 
                     }
 

@@ -20,9 +20,9 @@ import h.a.g.a.a;
  */
 public class PiSlasuy extends AppCompatActivity {
 
-    protected void onCreate(Bundle bund) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(bund);
+        super.onCreate(savedInstanceState);
 
         setContentView(R.layout.erasplashder);
 

@@ -32,7 +32,7 @@ public class PiadlrStusuy extends PiadrMotruy {
 
     @Override
     public void onPrevious() {
-        Bundle yBundle = new Bundle();
+        Bundle previousExtras = new Bundle();
 
         // Page 0 has no earlier page, so back leaves the sequence for PiAMuuy.
         if (pageIndex == 0) {
@@ -45,20 +45,20 @@ public class PiadlrStusuy extends PiadrMotruy {
             return;
         }
         else if (pageIndex == 1)
-            yBundle.putInt(AdManager.pageExtraKey, 0);
+            previousExtras.putInt(AdManager.pageExtraKey, 0);
         else if (pageIndex == 2)
-            yBundle.putInt(AdManager.pageExtraKey, 1);
+            previousExtras.putInt(AdManager.pageExtraKey, 1);
         else if (pageIndex == 3)
-            yBundle.putInt(AdManager.pageExtraKey, 2);
+            previousExtras.putInt(AdManager.pageExtraKey, 2);
         else if (pageIndex == 4)
-            yBundle.putInt(AdManager.pageExtraKey, 3);
+            previousExtras.putInt(AdManager.pageExtraKey, 3);
 
         // Two showAdThen calls are chained here, so one step advances the ad counter twice.
         AdManager.showAdThen(this, new AdManager.AdCallback() {
             @Override
             public void onAdDone() {
                 final Intent intent = new Intent(PiadlrStusuy.this, PiadlrStusuy.class);
-                intent.putExtras(yBundle);
+                intent.putExtras(previousExtras);
 
                 AdManager.showAdThen(PiadlrStusuy.this, new AdManager.AdCallback() {
                     @Override
