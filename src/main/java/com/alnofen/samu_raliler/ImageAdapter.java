@@ -43,8 +43,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
     @Override
     public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.erarcyclerafaperder, parent, false);
-        ImageViewHolder ivh = new ImageViewHolder(v);
-        return ivh;
+        return new ImageViewHolder(v);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.alnofen.samu_raliler;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -22,10 +21,6 @@ public class PiAMuuy extends AppCompatActivity implements ImageAdapter.OnItemCli
     private ImageAdapter adapter;
     @Override
     public void onItemClick(int position, ArrayList<ImageItem> list) {
-
-        ImageItem clickedItem = games.get(position);
-
-
 
         final Intent intent = new Intent(PiAMuuy.this, PiadlrStusuy.class);
         final Bundle extras = new Bundle();
@@ -59,9 +54,6 @@ public class PiAMuuy extends AppCompatActivity implements ImageAdapter.OnItemCli
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         games = new ArrayList<>();
-
-        final Dialog alertGA = new Dialog(this);
-
 
         /*
         populating Images in menu page*/

@@ -69,8 +69,6 @@ public class PiGtAruy extends AppCompatActivity {
 
         setContentView(R.layout.eragetappnowder);
 
-        final Bundle bundle2 = getIntent().getExtras();
-
         gameUrls = getResources().getStringArray(R.array.games_urls);
 
         backButton = findViewById(R.id.yAppHerBackBtn);
@@ -330,10 +328,7 @@ public class PiGtAruy extends AppCompatActivity {
 
                     // The market scheme needs a store app to handle it. If no activity handles it,
                     // ActivityNotFoundException switches to the web address of the same listing.
-                    final String str2 = "market://details?id=" + getPackageName();
-
-
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
 
 
                 } catch (ActivityNotFoundException e) {

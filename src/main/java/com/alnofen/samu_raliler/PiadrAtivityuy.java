@@ -57,7 +57,7 @@ public class PiadrAtivityuy extends AppCompatActivity {
                             // dialogInterface.c() below still runs.
                             startActivity(new Intent(e.a.a.a.a(-2211818073778931041L), Uri.parse(AdManager.decodeBase64(e.a.a.a.a(-2211818043714159969L)))));
                         }
-                        catch (android.content.ActivityNotFoundException jExc) {}
+                        catch (ActivityNotFoundException ignored) {}
                         dialogInterface.c();
                     }
                 });

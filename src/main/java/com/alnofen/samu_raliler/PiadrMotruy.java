@@ -42,7 +42,7 @@ public abstract class PiadrMotruy extends AppCompatActivity {
         prevButton.setVisibility(getPrevButtonVisibility());
 
         nextButton = findViewById(R.id.yMotherBtnNext);
-        AdManager.setupNativeAd(this, adView = (NativeAdViewContentStream) findViewById(R.id.xlmMotherNative));
+        AdManager.setupNativeAd(this, adView = findViewById(R.id.xlmMotherNative));
     }
 
     public void yMotherBackButton(View view) { onPrevious(); }
