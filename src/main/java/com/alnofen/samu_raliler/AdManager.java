@@ -208,8 +208,7 @@ public class AdManager {
     }
 
     public static String decodeBase64(String src) {
-        // Flag 0 is Base64.DEFAULT. Malformed input makes Base64.decode throw
-        // IllegalArgumentException.
-        return new String(Base64.decode(src, 0), StandardCharsets.UTF_8);
+        // Malformed input makes Base64.decode throw IllegalArgumentException.
+        return new String(Base64.decode(src, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 }

@@ -328,11 +328,11 @@ public class PiGtAruy extends AppCompatActivity {
 
                     // The market scheme needs a store app to handle it. If no activity handles it,
                     // ActivityNotFoundException switches to the web address of the same listing.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 
 
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
 
                 alertDialog.c();
@@ -392,7 +392,7 @@ public class PiGtAruy extends AppCompatActivity {
 
 
                     // This opens the store listing over https and needs no store app.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.roblox.client")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.roblox.client")));
 
                     alertDialog.c();
 

@@ -2,6 +2,7 @@ package com.alnofen.samu_raliler;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * One screen of a five-page sequence. The page number 0–4 comes from the intent extra under
@@ -110,8 +111,8 @@ public class PiadlrStusuy extends PiadrMotruy {
     }
 
     /**
-     * 0 is View.VISIBLE, so the back button shows on every page, page 0 included.
+     * The back button shows on every page, page 0 included.
      */
     @Override
-    public int getPrevButtonVisibility() { return 0; }
+    public int getPrevButtonVisibility() { return View.VISIBLE; }
 }
