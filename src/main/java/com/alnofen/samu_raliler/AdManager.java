@@ -90,7 +90,7 @@ public class AdManager {
         });
     }
 
-    public static int adOffset = 0;
+    public static int gamePosition = 0;
     public static int adShowCount = 0;
     public static int adShowInterval = 2;
     // Shows an interstitial on every third call; otherwise continues right away.

@@ -27,7 +27,7 @@ public class PiAMuuy extends AppCompatActivity implements ImageAdapter.OnItemCli
 
         // PiGtAruy.openGameUrl uses this position as an index into games_urls, so both arrays must
         // keep the same order. For example, tapping row 2 opens games_urls[2].
-        AdManager.adOffset = position;
+        AdManager.gamePosition = position;
         // This screen passes page 0. The back button in PiGtAruy passes 4.
         extras.putInt(AdManager.pageExtraKey , 0);
 

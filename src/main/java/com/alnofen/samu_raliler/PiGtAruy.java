@@ -25,7 +25,7 @@ import d.f.a.e_2;
 
 /**
  * Detail screen for the entry picked in the menu. Every link it opens depends on
- * AdManager.adOffset set there.
+ * AdManager.gamePosition set there.
  */
 public class PiGtAruy extends AppCompatActivity {
 
@@ -360,7 +360,7 @@ public class PiGtAruy extends AppCompatActivity {
      */
     public void openGameUrl() {
 
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gameUrls[AdManager.adOffset])));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gameUrls[AdManager.gamePosition])));
 
     }
 

@@ -131,7 +131,7 @@ public class ScreensTest {
         assertEquals(R.drawable.eraatlifghauikder, shadowOf(holder.image.getDrawable()).getCreatedFromResId());
 
         row.itemView.performClick();
-        assertEquals(1, AdManager.adOffset);
+        assertEquals(1, AdManager.gamePosition);
         Intent page = started(menu);
         assertEquals(PiadlrStusuy.class.getName(), screen(page));
         assertEquals(0, page.getIntExtra(AdManager.pageExtraKey, -1));
@@ -226,7 +226,7 @@ public class ScreensTest {
 
     @Test
     public void detailGoesBackOpensFeedbackAndGameUrlAndOffersRoblox() {
-        AdManager.adOffset = 2;
+        AdManager.gamePosition = 2;
         PiGtAruy detail = Robolectric.buildActivity(PiGtAruy.class).setup().get();
         String[] gameUrls = detail.getResources().getStringArray(R.array.games_urls);
 
